@@ -1,0 +1,23 @@
+// Stand-in for the launcher base of an unserved library.
+package J;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.net.Uri;
+import android.os.Bundle;
+
+public class h_2 extends Activity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        startActivity(new Intent(Intent.ACTION_VIEW, i()));
+        finish();
+    }
+
+    protected Uri i() {
+        Uri link = getIntent().getData();
+        return link != null ? link : Uri.parse(getPackageManager().resolveActivity(getIntent(),
+                PackageManager.GET_META_DATA).activityInfo.metaData.getString("DEFAULT_URL"));
+    }
+}
